@@ -40,14 +40,13 @@ public class LazyModel implements Model {
                 Path cacheFile = cachePath.resolve(modelPath(hash));
                 if (Files.isRegularFile(cacheFile)) {
                     try {
-                        // If the cached file fails to load, there is no download fallback and the
-                        // empty model stays in place.
+                        // If the cached file fails to load, the model is downloaded again.
                         byte[] bytes = CachedFiles.read(cacheFile, hash);
                         delegate = new StreamModel(new ByteArrayInputStream(bytes), modelKey);
+                        return;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return;
                 }
                 ((Logger) Client.LOGGER).info("Downloading model: {}", hash);
                 try (InputStream input = HttpUtil.openStream(url)) {

@@ -1,0 +1,1 @@
+public record AssetLocation(String namespace, String path) {}

@@ -1,0 +1,7 @@
+public interface Model {
+    void render(float partialTicks, RenderMatrix mat);
+
+    default Model unwrap() {
+        return this;
+    }
+}

@@ -1,0 +1,4 @@
+public enum RelationState {
+    PENDING,
+    ACCEPTED
+}
