@@ -13,10 +13,11 @@ public class Example {
         RenderSession.getInstance().renderer.state.info = new RenderInfo(RenderMode.NORMAL, UUID.randomUUID());
         Model model = new LazyModel(args[1], "wavefront", args[2]);
         Model pet = new SnowflakePet();
+        RenderMatrix mat = new RenderMatrix();
         for (int frame = 0; frame < 10; frame++) {
             GL11.glLoadIdentity();
-            model.render(0, new RenderMatrix());
-            pet.render(0, new RenderMatrix());
+            model.render(0, mat);
+            pet.render(0, mat);
             System.out.println(model.unwrap());
             Thread.sleep(100);
         }
