@@ -16,7 +16,7 @@ public class LazyModel implements Model {
     public final String url;
     public final String modelKey;
     public final String hash;
-    public Model delegate;
+    public volatile Model delegate;
 
     public LazyModel(String url, String modelKey, String hash) {
         this.url = url;
