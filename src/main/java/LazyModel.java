@@ -1,17 +1,14 @@
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-
-import org.apache.logging.log4j.Logger;
 
 /**
  * Renders nothing until a background task loads the model from the disk cache or downloads it from
  * url.
  */
 public class LazyModel implements Model {
-    private static final Path cachePath = ((File) Client.getInstance().dataDir).toPath().resolve("cache/p13n");
+    private static final Path cachePath = Client.getInstance().dataDir.toPath().resolve("cache/p13n");
 
     public final String url;
     public final String modelKey;
@@ -48,13 +45,13 @@ public class LazyModel implements Model {
                         e.printStackTrace();
                     }
                 }
-                ((Logger) Client.LOGGER).info("Downloading model: {}", hash);
+                Client.LOGGER.info("Downloading model: {}", hash);
                 try (InputStream input = HttpUtil.openStream(url)) {
-                    ((Logger) Client.LOGGER).info("Download complete, saving to file");
+                    Client.LOGGER.info("Download complete, saving to file");
                     byte[] bytes = CachedFiles.write(cacheFile, hash, input);
                     delegate = new StreamModel(new ByteArrayInputStream(bytes), modelKey);
                 } catch (Exception e) {
-                    ((Logger) Client.LOGGER).warn("Could not load model", e);
+                    Client.LOGGER.warn("Could not load model", e);
                 }
             });
             // The first frame draws nothing; the loaded model appears on a later frame.
