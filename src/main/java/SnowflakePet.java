@@ -25,7 +25,7 @@ public class SnowflakePet implements Model {
         // Orbiting applies only in normal mode with an owner, at 100 degrees per time unit. It
         // bobs 0.2 above and below a base height of 0.2.
         if (playerHead && data.owner != null) {
-            RenderUtil.rotate((float) (time * 100) % 360.0f, 0.0f, 1.0f, 0.0f);
+            RenderUtil.rotate(time * 100 % 360.0f, 0.0f, 1.0f, 0.0f);
             GL11.glTranslated(0, 0.2 + Math.sin(time * 3.0) * 0.2, -2.0);
         }
 
