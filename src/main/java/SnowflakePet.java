@@ -29,8 +29,8 @@ public class SnowflakePet implements Model {
             GL11.glTranslated(0, 0.2 + Math.sin(time * 3.0) * 0.2, -2.0);
         }
 
-        double easinig = easing.ease(time, 1, 2, 2);
-        RenderUtil.scale(easinig, easinig, easinig);
+        double scale = easing.ease(time, 1, 2, 2);
+        RenderUtil.scale(scale, scale, scale);
 
         wrapped.render(partialTicks, mat);
     }
